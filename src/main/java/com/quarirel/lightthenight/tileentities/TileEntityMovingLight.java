@@ -33,10 +33,11 @@ public class TileEntityMovingLight extends TileEntity implements ITickable {
             // without GLOW_POTION_EFFECT. At 0 it makes the same call as the empty case.
             int k = list.size();
             for (int i = list.size(); i > 0; i--) {
-                if (entity.func_70660_b(ModPotions.GLOW_POTION_EFFECT) == null && !names.contains(entity.getDisplayNameString())) {
+                EntityPlayer player = list.get(i - 1);
+                if (player.func_70660_b(ModPotions.GLOW_POTION_EFFECT) == null && !names.contains(player.getDisplayNameString())) {
                     k--;
-                    names.add(entity.getDisplayNameString());
-                    System.out.println(entity.getDisplayNameString());
+                    names.add(player.getDisplayNameString());
+                    System.out.println(player.getDisplayNameString());
                 }
                 if (k == 0) {
                     worldIn.func_175698_g(pos);

@@ -123,9 +123,9 @@ public class EventHandler {
 			   }
 			}
         
-            // At most one light is placed per tick, because the loop returns at the first air
-            // position.
-            for (int i = pos.func_177956_o()-4; i < pos.func_177956_o()-1; i++) {
+            // At most one light is placed per tick, at the first air position of the player's feet
+            // and head, because the loop returns there.
+            for (int i = 0; i < 2; i++) {
             	BlockPos setpos = pos.func_177982_a(0,i,0);
 	            if (event.player.func_130014_f_().func_180495_p(setpos).func_177230_c() == Blocks.field_150350_a) {
 	            	event.player.func_130014_f_().func_175656_a(setpos,ModBlocks.BLOCK_MOVING_LIGHT.func_176223_P());

@@ -1,0 +1,61 @@
+package com.quarirel.lightthenight.blocks.fence;
+
+import com.quarirel.lightthenight.Main;
+import com.quarirel.lightthenight.init.ModBlocks;
+import com.quarirel.lightthenight.init.ModItems;
+
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+public class GlowingFenceGate extends BlockFenceGate {
+
+	private final MapColor color;
+
+	public GlowingFenceGate(String name) {
+		this(name, MapColor.field_151678_z);
+	}
+
+	protected GlowingFenceGate(String name, MapColor color) {
+		super(BlockPlanks.EnumType.OAK);
+		this.color = color;
+
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		this.func_149647_a(Main.ltntab);
+		this.func_149672_a(SoundType.field_185848_a);
+		this.func_149711_c(2.0F);
+		this.func_149715_a(0.5F);
+
+		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
+		return color;
+	}
+
+	@Override
+	public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 20;
+	}
+
+	@Override
+	public boolean isFlammable(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return true;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face) {
+		return 5;
+	}
+
+}

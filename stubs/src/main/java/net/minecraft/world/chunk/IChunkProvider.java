@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.chunk.IChunkProvider.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fluids.FluidRegistry: fluids by name and the ones given a bucket.
+package net.minecraftforge.fluids;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class FluidRegistry
+{
+	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
+	private static final Set<Fluid> bucketFluids = new LinkedHashSet<Fluid>();
+
+	/** False when a fluid of that name is already registered. */
+	public static boolean registerFluid(Fluid fluid)
+	{
+		if (fluids.containsKey(fluid.getName())) return false;
+		fluids.put(fluid.getName(), fluid);
+		return true;
+	}
+
+	public static void addBucketForFluid(Fluid fluid)
+	{
+		if (!fluids.containsKey(fluid.getName())) registerFluid(fluid);
+		bucketFluids.add(fluid);
+	}
+
+	public static Fluid getFluid(String fluidName) { return fluids.get(fluidName); }
+	public static Map<String, Fluid> getRegisteredFluids() { return Collections.unmodifiableMap(fluids); }
+	public static Set<Fluid> getBucketFluids() { return Collections.unmodifiableSet(bucketFluids); }
+}
