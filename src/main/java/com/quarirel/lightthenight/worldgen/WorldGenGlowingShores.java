@@ -44,9 +44,9 @@ public class WorldGenGlowingShores implements IWorldGenerator {
             // neighbouring chunk along that axis.
             int xpos = random.nextInt(16) + 2;
             int zpos = random.nextInt(16) + 2;
-            int ypos = world.func_175672_r(pos1.func_177982_a(xpos,0,zpos)).func_177956_o();
+            int ypos = world.func_175672_r(pos1.func_177982_a(xpos,0,zpos)).func_177956_o() - 1;
 
-            // pos1 has y 0, so fin's y is exactly the height read for that column.
+            // The height read is the air above the column's top block, so fin is that top block.
             BlockPos fin = pos1.func_177982_a(xpos, ypos, zpos);
 
             Biome biome = world.field_73011_w.getBiomeForCoords(fin);

@@ -48,8 +48,8 @@ public class WorldGenInfectedTrees implements IWorldGenerator{
 			// Offsets are 8..23 from the chunk corner, e.g. chunkX 2 gives x 40..55.
 			Xrange = (chunkX * 16) + 8 + random.nextInt(16);
 			Zrange = (chunkZ * 16) + 8 + random.nextInt(16);
-			highblock = world.func_175672_r(new BlockPos(Xrange, 0, Zrange)).func_177956_o();
-			// When the top block is leaves, pick a trunk height below the canopy
+			highblock = world.func_175672_r(new BlockPos(Xrange, 0, Zrange)).func_177956_o() - 1;
+			// highblock is the column's top block; when it is leaves, pick a trunk height below the canopy
 			if (world.func_180495_p(new BlockPos(Xrange, highblock, Zrange)).func_177230_c() == Blocks.field_150362_t){
 				// If the block seven below highblock is neither field_150364_r nor field_150362_t,
 				// go 0..5 down; otherwise go up to 18 down.
