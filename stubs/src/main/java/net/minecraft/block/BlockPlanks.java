@@ -17,8 +17,6 @@ public class BlockPlanks extends Block
 
 		EnumType(MapColor mapColorIn) { this.mapColor = mapColorIn; }
 
-		/** getMetadata */
-		public int func_176839_a() { return ordinal(); }
 		/** getMapColor */
 		public MapColor func_181070_c() { return mapColor; }
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase.
 package net.minecraft.entity;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,5 +33,4 @@ public abstract class EntityLivingBase extends Entity
 	@Nullable
 	public PotionEffect func_70660_b(Potion potionIn) { return activePotionsMap.get(potionIn); }
 	public void func_70690_d(PotionEffect effect) { activePotionsMap.put(effect.func_188419_a(), effect); }
-	public Collection<PotionEffect> func_70651_bq() { return Collections.unmodifiableCollection(activePotionsMap.values()); }
 }

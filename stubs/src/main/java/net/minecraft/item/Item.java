@@ -33,18 +33,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
 	static void registerItemBlock(Block blockIn, Item itemIn) { BLOCK_TO_ITEM.put(blockIn, itemIn); }
 
-	/** setUnlocalizedName / getUnlocalizedName ("item." + name) / getUnlocalizedName(stack) */
+	/** setUnlocalizedName / getUnlocalizedName ("item." + name) */
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
-	public String func_77667_c(ItemStack stack) { return func_77658_a(); }
 
 	/** setCreativeTab / getCreativeTab */
 	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
 	@Nullable
 	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
 
-	/** setMaxStackSize / getItemStackLimit */
-	public Item func_77625_d(int size) { this.maxStackSize = size; return this; }
+	/** getItemStackLimit */
 	public int func_77639_j() { return maxStackSize; }
 
 	/** setHasSubtypes / getHasSubtypes */

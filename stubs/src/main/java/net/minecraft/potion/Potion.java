@@ -6,27 +6,18 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** A potion effect kind (an entry of the POTIONS registry). */
 public class Potion extends IForgeRegistryEntry.Impl<Potion>
 {
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 	private int statusIconIndex = -1;
 
 	protected Potion(boolean isBadEffectIn, int liquidColorIn)
 	{
-		this.isBadEffect = isBadEffectIn;
-		this.liquidColor = liquidColorIn;
 	}
 
 	/** setPotionName / getName */
 	public Potion func_76390_b(String nameIn) { this.name = nameIn; return this; }
 	public String func_76393_a() { return name; }
 
-	/** setIconIndex(x, y) / getStatusIconIndex / hasStatusIcon */
+	/** setIconIndex(x, y) / hasStatusIcon */
 	protected Potion func_76399_b(int x, int y) { this.statusIconIndex = x + y * 8; return this; }
-	public int func_76392_e() { return statusIconIndex; }
 	public boolean func_76400_d() { return statusIconIndex >= 0; }
-
-	/** isBadEffect / getLiquidColor */
-	public boolean func_76398_f() { return isBadEffect; }
-	public int func_76401_j() { return liquidColor; }
 }

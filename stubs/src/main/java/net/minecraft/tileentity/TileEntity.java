@@ -10,7 +10,6 @@ public abstract class TileEntity
 	/** world, pos */
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
-	protected boolean tileEntityInvalid;
 
 	/** getWorld / setWorld */
 	public World func_145831_w() { return field_145850_b; }
@@ -19,8 +18,4 @@ public abstract class TileEntity
 	/** getPos / setPos */
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos posIn) { this.field_174879_c = posIn.func_185334_h(); }
-
-	/** isInvalid / invalidate: true once its block was replaced. */
-	public boolean func_145837_r() { return tileEntityInvalid; }
-	public void func_145843_s() { this.tileEntityInvalid = true; }
 }

@@ -23,8 +23,6 @@ public enum EnumFacing
 		this.z = z;
 	}
 
-	/** getIndex */
-	public int func_176745_a() { return index; }
 	/** getHorizontalIndex: SOUTH 0, WEST 1, NORTH 2, EAST 3, -1 for DOWN and UP. */
 	public int func_176736_b() { return horizontalIndex; }
 	public EnumFacing func_176734_d() { return field_82609_l[opposite]; }
@@ -35,12 +33,8 @@ public enum EnumFacing
 	/** getName */
 	public String func_176610_l() { return name().toLowerCase(Locale.ROOT); }
 
-	/** getFront(index) */
-	public static EnumFacing func_82600_a(int index) { return field_82609_l[Math.abs(index % 6)]; }
 	/** getHorizontal(horizontalIndex) */
 	public static EnumFacing func_176731_b(int horizontalIndex) { return HORIZONTALS[Math.abs(horizontalIndex % 4)]; }
-	/** fromAngle(yaw in degrees) */
-	public static EnumFacing func_176733_a(double angle) { return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3); }
 
 	@Override
 	public String toString() { return func_176610_l(); }

@@ -72,7 +72,7 @@ public class World implements IBlockAccess
 
 	/**
 	 * setBlockState: false outside heights 0..255 or when the state is already there. When the block changes, the old
-	 * tile entity is dropped (invalidated) and an ITileEntityProvider block gets a new one (world and pos set).
+	 * tile entity is dropped and an ITileEntityProvider block gets a new one (world and pos set).
 	 */
 	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags)
 	{
@@ -85,11 +85,10 @@ public class World implements IBlockAccess
 		else blocks.put(pos, newState);
 		if (old.func_177230_c() != block)
 		{
-			TileEntity te = tileEntities.remove(pos);
-			if (te != null) te.func_145843_s();
+			tileEntities.remove(pos);
 			if (block instanceof ITileEntityProvider)
 			{
-				te = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(newState));
+				TileEntity te = ((ITileEntityProvider) block).func_149915_a(this, block.func_176201_c(newState));
 				if (te != null)
 				{
 					te.func_145834_a(this);

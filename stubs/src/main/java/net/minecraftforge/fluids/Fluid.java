@@ -1,7 +1,6 @@
-// Stand-in for Forge 1.12.2's net.minecraftforge.fluids.Fluid: a named fluid with its two textures and its block.
+// Stand-in for Forge 1.12.2's net.minecraftforge.fluids.Fluid: a named fluid with its two textures.
 package net.minecraftforge.fluids;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 
 public class Fluid
@@ -9,7 +8,6 @@ public class Fluid
 	protected final String fluidName;
 	protected final ResourceLocation still;
 	protected final ResourceLocation flowing;
-	protected Block block;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
 	{
@@ -21,11 +19,4 @@ public class Fluid
 	public final String getName() { return fluidName; }
 	public ResourceLocation getStill() { return still; }
 	public ResourceLocation getFlowing() { return flowing; }
-	public final Block getBlock() { return block; }
-
-	public Fluid setBlock(Block block)
-	{
-		this.block = block;
-		return this;
-	}
 }

@@ -41,10 +41,6 @@ public class BiomeDataBase {
             return operation;
         }
 
-        public Entry getPrevious() {
-            return previous;
-        }
-
         public Species getSpecies(Random random) {
             if (previous == null) {
                 return selector.getSpecies(random);

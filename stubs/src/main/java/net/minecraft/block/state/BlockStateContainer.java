@@ -51,12 +51,6 @@ public class BlockStateContainer
 
 	public IBlockState func_177621_b() { return states.values().iterator().next(); }
 
-	/** getBlock */
-	public Block func_177622_c() { return block; }
-
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
-
 	@Override
 	public String toString() { return "BlockStateContainer{block=" + block.getRegistryName() + ", properties=" + properties + "}"; }
 

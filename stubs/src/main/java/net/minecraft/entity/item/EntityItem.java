@@ -20,5 +20,4 @@ public class EntityItem extends Entity
 
 	/** getItem / setItem */
 	public ItemStack func_92059_d() { return item; }
-	public void func_92058_a(ItemStack stack) { this.item = stack; }
 }

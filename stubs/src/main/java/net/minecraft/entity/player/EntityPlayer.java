@@ -63,7 +63,6 @@ public class EntityPlayer extends EntityLivingBase
 
 	public float getExhaustion() { return exhaustion; }
 
-	/** getName / Forge's getDisplayNameString */
-	public String func_70005_c_() { return name; }
+	/** Forge's getDisplayNameString */
 	public String getDisplayNameString() { return name; }
 }

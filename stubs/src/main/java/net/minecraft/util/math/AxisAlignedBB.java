@@ -22,12 +22,6 @@ public class AxisAlignedBB
 		this(pos.x, pos.y, pos.z, pos.x + 1, pos.y + 1, pos.z + 1);
 	}
 
-	/** offset */
-	public AxisAlignedBB func_72317_d(double x, double y, double z)
-	{
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
 	/** intersects: the boxes overlap with positive volume (touching faces do not count). */
 	public boolean func_72326_a(AxisAlignedBB o)
 	{

@@ -79,15 +79,6 @@ public class BlockPos
 		public MutableBlockPos() { super(0, 0, 0); }
 		public MutableBlockPos(int x, int y, int z) { super(x, y, z); }
 
-		/** setPos */
-		public MutableBlockPos func_181079_c(int x, int y, int z)
-		{
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			return this;
-		}
-
 		@Override
 		public BlockPos func_185334_h() { return new BlockPos(x, y, z); }
 	}

@@ -23,8 +23,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome>
 	@Nullable
 	public static Biome func_185357_a(int id) { return id >= 0 && id < BY_ID.length ? BY_ID[id] : null; }
 
-	/** getIdForBiome, -1 for one not registered */
-	public static int func_185362_a(Biome biome) { return java.util.Arrays.asList(BY_ID).indexOf(biome); }
 
 	/** Registers a biome under an id and the name minecraft:name, with its BiomeDictionary types. */
 	public static void register(int id, String name, Biome biome, BiomeDictionary.Type... types)

@@ -20,13 +20,12 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Readable for tests: getWorldGenerators(), getSmeltingList(), getSmeltingResult/Experience(ItemStack), getTileEntities(). */
+/** Readable for tests: getWorldGenerators(), getSmeltingList(), getSmeltingResult(ItemStack), getTileEntities(). */
 public class GameRegistry
 {
 	private static final List<IWorldGenerator> generators = new ArrayList<IWorldGenerator>();
 	private static final Map<IWorldGenerator, Integer> weights = new LinkedHashMap<IWorldGenerator, Integer>();
 	private static final Map<ItemStack, ItemStack> smelting = new LinkedHashMap<ItemStack, ItemStack>();
-	private static final Map<ItemStack, Float> experience = new LinkedHashMap<ItemStack, Float>();
 	private static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight)
@@ -58,7 +57,6 @@ public class GameRegistry
 	public static void addSmelting(ItemStack input, ItemStack output, float xp)
 	{
 		smelting.put(input, output);
-		experience.put(input, xp);
 	}
 
 	/** Input stack (meta 32767 matches any meta) to output, in the order added. */
@@ -69,12 +67,6 @@ public class GameRegistry
 	{
 		ItemStack key = smeltingKey(input);
 		return key == null ? ItemStack.field_190927_a : smelting.get(key);
-	}
-
-	public static float getSmeltingExperience(ItemStack input)
-	{
-		ItemStack key = smeltingKey(input);
-		return key == null ? 0.0F : experience.get(key);
 	}
 
 	private static ItemStack smeltingKey(ItemStack input)
