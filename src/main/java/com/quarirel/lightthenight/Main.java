@@ -20,6 +20,7 @@ import com.quarirel.lightthenight.worldgen.WorldGenSwampMud;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -37,6 +38,11 @@ public class Main
 	public static CommonProxy proxy;
 	
 	public static final CreativeTabs ltntab = new LTNTab("ltntab");
+	
+	static
+	{
+		FluidRegistry.enableUniversalBucket();
+	}
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's net.minecraftforge.fluids.FluidRegistry: fluids by name and the ones given a bucket.
+// Stand-in for Forge 1.12.2's net.minecraftforge.fluids.FluidRegistry: fluids by name and the ones given a universal bucket.
 package net.minecraftforge.fluids;
 
 import java.util.Collections;
@@ -11,6 +11,11 @@ public class FluidRegistry
 {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<Fluid>();
+	private static boolean universalBucketEnabled = false;
+
+	/** Must be called before Forge makes its items, from a static initializer of the @Mod class. */
+	public static void enableUniversalBucket() { universalBucketEnabled = true; }
+	public static boolean isUniversalBucketEnabled() { return universalBucketEnabled; }
 
 	/** False when a fluid of that name is already registered. */
 	public static boolean registerFluid(Fluid fluid)
@@ -20,10 +25,12 @@ public class FluidRegistry
 		return true;
 	}
 
-	public static void addBucketForFluid(Fluid fluid)
+	/** False, and no bucket, while the universal bucket is not enabled. */
+	public static boolean addBucketForFluid(Fluid fluid)
 	{
+		if (!universalBucketEnabled) return false;
 		if (!fluids.containsKey(fluid.getName())) registerFluid(fluid);
-		bucketFluids.add(fluid);
+		return bucketFluids.add(fluid);
 	}
 
 	public static Fluid getFluid(String fluidName) { return fluids.get(fluidName); }
