@@ -44,7 +44,7 @@ public class TileEntityMudBlock extends TileEntity implements ITickable {
 					AxisAlignedBB box = new AxisAlignedBB(pos.func_177958_n() - 2, pos.func_177956_o(), pos.func_177952_p() - 2, pos.func_177958_n() + 2, pos.func_177956_o() + 5, pos.func_177952_p() + 2);
 					List list = worldIn.func_72872_a(EntityLivingBase.class, box);
 	    
-               if (list.isEmpty()){
+               if (list.isEmpty() && !worldIn.field_72995_K){
             	   worldIn.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 3,    pos.func_177952_p()), ModBlocks.WISP_FLAME.func_176223_P().func_177226_a(BlockWispFlame.COLOR, random.nextInt(5)));
                	}
 				}
@@ -54,7 +54,7 @@ public class TileEntityMudBlock extends TileEntity implements ITickable {
                     AxisAlignedBB box = new AxisAlignedBB(pos.func_177958_n() - 2, pos.func_177956_o() - 0, pos.func_177952_p() - 2, pos.func_177958_n() + 2, pos.func_177956_o() + 5, pos.func_177952_p() + 2);
                     List list = worldIn.func_72872_a(EntityLivingBase.class, box);
 
-                if (list.isEmpty()){
+                if (list.isEmpty() && !worldIn.field_72995_K){
                     worldIn.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() +2,    pos.func_177952_p()), ModBlocks.WISP_FLAME.func_176223_P().func_177226_a(BlockWispFlame.COLOR, random.nextInt(5)));
                     }
                 }

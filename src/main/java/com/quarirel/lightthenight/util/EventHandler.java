@@ -36,7 +36,8 @@ public class EventHandler {
 				if (event.getEntityPlayer().func_184812_l_() == false) {
 					event.getEntityPlayer().func_184611_a(event.getHand(), new ItemStack(Items.field_151069_bo, StackSize-1));
 				}		
-				event.getEntityPlayer().field_71071_by.func_70441_a(new ItemStack(Item.func_150898_a(ModBlocks.FIREFLY_JAR)));
+				ItemStack jar = new ItemStack(Item.func_150898_a(ModBlocks.FIREFLY_JAR));
+				if (!event.getEntityPlayer().field_71071_by.func_70441_a(jar)) event.getEntityPlayer().func_71019_a(jar, false);
 			}
 		}
 		

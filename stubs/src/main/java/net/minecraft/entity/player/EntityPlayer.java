@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.EnumHand;
@@ -62,6 +63,12 @@ public class EntityPlayer extends EntityLivingBase
 	}
 
 	public float getExhaustion() { return exhaustion; }
+
+	/** dropItem: the stack as an EntityItem at the player's eyes */
+	public void func_71019_a(ItemStack stack, boolean unused)
+	{
+		if (!stack.func_190926_b()) field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u + 1.32D, field_70161_v, stack));
+	}
 
 	/** Forge's getDisplayNameString */
 	public String getDisplayNameString() { return name; }
