@@ -15,7 +15,6 @@ public class FluidRegistry
 
 	/** Must be called before Forge makes its items, from a static initializer of the @Mod class. */
 	public static void enableUniversalBucket() { universalBucketEnabled = true; }
-	public static boolean isUniversalBucketEnabled() { return universalBucketEnabled; }
 
 	/** False when a fluid of that name is already registered. */
 	public static boolean registerFluid(Fluid fluid)
