@@ -118,8 +118,8 @@ public class BlockInfernalIce extends BlockBreakable {
     {
       // Particle at the block centre (+0.5 on each axis). The sound below uses the corner
       // coordinates.
-      worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.5D, (double)pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
-      worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.5F, 1.0F);
+      worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
+      worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187539_bB, SoundCategory.BLOCKS, 0.5F, 1.0F);
     }
 	
 	public void func_180652_a(World worldIn, BlockPos pos, Explosion explosionIn)
@@ -127,7 +127,7 @@ public class BlockInfernalIce extends BlockBreakable {
 		if(LTNConfig.enable_explosion) {
 			// Strength 2.0F with no source entity, centred on the block's corner, not its middle.
 			// Nothing happens when the config flag is off.
-			worldIn.func_72876_a(null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), 2.0F, true);
+			worldIn.func_72876_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 2.0F, true);
 		}
     }
 	
@@ -149,19 +149,19 @@ public class BlockInfernalIce extends BlockBreakable {
 	                IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 	                Block block = iblockstate.func_177230_c();
 	                	if (block == Blocks.field_150355_j) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150403_cj.func_176223_P());
 	                	}
 	                	if (block == Blocks.field_150358_i) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150432_aD.func_176223_P());
 	                	}
 	                	if (block == Blocks.field_150353_l) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150343_Z.func_176223_P());
 	                	}
 	                	if (block == Blocks.field_150356_k) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150347_e.func_176223_P());
 	                	}
 	        }
@@ -180,19 +180,19 @@ public class BlockInfernalIce extends BlockBreakable {
 	                IBlockState iblockstate = worldIn.func_180495_p(blockpos);
 	                Block block = iblockstate.func_177230_c();
 	                	if (block == Blocks.field_150355_j) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150403_cj.func_176223_P());
 	                	}
 	                	if (block == Blocks.field_150358_i) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150432_aD.func_176223_P());
 	                	}
 	                	if (block == Blocks.field_150353_l) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150343_Z.func_176223_P());
 	                	}
 	                	if (block == Blocks.field_150356_k) {
-			                	worldIn.func_184148_a((EntityPlayer)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
+			                	worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187659_cY, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			                	worldIn.func_175656_a(blockpos, Blocks.field_150347_e.func_176223_P());
 	                	}
 	        }
@@ -204,7 +204,7 @@ public class BlockInfernalIce extends BlockBreakable {
     {
       // Client-side only. One particle at the block centre per call, with no motion and no use of
       // rand.
-      Particles.BLUE_FLAME.spawn(worldIn, (double)pos.func_177958_n() + 0.5D, (double)((float)pos.func_177956_o() + 0.5F), (double)pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
+      Particles.BLUE_FLAME.spawn(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, 0.0D, 0.0D, 0.0D);
     }
 	
 	//Can't be collected on it's own.

@@ -18,8 +18,8 @@ public class ModPotions {
      * Durations are in game ticks: 3600 is 3 minutes and 9600 is 8 minutes at 20 ticks a second.
      * Both types use the base name "glow_potion", and only their registry names differ.
      */
-    public static final PotionType GLOW_POTION = (PotionType) new PotionType("glow_potion", new PotionEffect(GLOW_POTION_EFFECT, 3600)).setRegistryName("glow_potion");
-    public static final PotionType LONG_GLOW_POTION = (PotionType) new PotionType("glow_potion", new PotionEffect(GLOW_POTION_EFFECT, 9600)).setRegistryName("long_glow_potion");
+    public static final PotionType GLOW_POTION = new PotionType("glow_potion", new PotionEffect(GLOW_POTION_EFFECT, 3600)).setRegistryName("glow_potion");
+    public static final PotionType LONG_GLOW_POTION = new PotionType("glow_potion", new PotionEffect(GLOW_POTION_EFFECT, 9600)).setRegistryName("long_glow_potion");
     
     
     public static void registerPotions() {

@@ -21,7 +21,7 @@ public class TileEntityMovingLight extends TileEntity implements ITickable {
     // The box reaches x and z from -3 to +3 and y from -2 to +1 around the block. For a block at
     // (10,64,10), that is x 7..13, y 62..65 and z 7..13.
     AxisAlignedBB box = new AxisAlignedBB(pos.func_177958_n() - 3, pos.func_177956_o() - 2, pos.func_177952_p() - 3, pos.func_177958_n() + 3, pos.func_177956_o() + 1, pos.func_177952_p() + 3);
-    List<EntityPlayer> list = worldIn.<EntityPlayer>func_72872_a(EntityPlayer.class, box);
+    List<EntityPlayer> list = worldIn.func_72872_a(EntityPlayer.class, box);
 
     // With no player in the box, func_175698_g is called on this block's own position.
     if (list.isEmpty()) {

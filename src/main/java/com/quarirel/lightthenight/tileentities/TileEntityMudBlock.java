@@ -77,7 +77,7 @@ public class TileEntityMudBlock extends TileEntity implements ITickable {
         // This roll does not depend on the time check. It plays a sound 1 time in 500 per tick,
         // and only when y+1 is the first of the two water blocks.
         if ((random.nextInt(500)) == 1 && worldIn.func_180495_p(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1,    pos.func_177952_p())).func_177230_c() == Blocks.field_150355_j) {
-			worldIn.func_184134_a((double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), ModSounds.SwampBubbles, SoundCategory.BLOCKS, 0.1F, 1.0F, false);
+			worldIn.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), ModSounds.SwampBubbles, SoundCategory.BLOCKS, 0.1F, 1.0F, false);
       }
  }  
 }
