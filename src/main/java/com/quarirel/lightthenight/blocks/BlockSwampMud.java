@@ -91,8 +91,7 @@ public class BlockSwampMud extends Block implements ITileEntityProvider {
 			// Spawned at the block's top face (y + 1). e2 is reused as the upward speed.
 			double d1 = pos.func_177956_o() + 1;
 			double d2 = pos.func_177952_p() + e1;
-			double d3 = e2;
-			worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, 0, d3, 0);
+			worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, 0, e2, 0);
 		}
 	}
 	

@@ -31,8 +31,7 @@ public class WorldGenInfectWood extends WorldGenerator{
 			if (LTNConfig.worldgen.enable_mushrooms) {
 			// nextInt(5) gives 0..4; 0 places nothing, so each of the four sides is picked one
 			// time in five.
-			int randomNum = rand.nextInt(5);
-			switch(randomNum){
+			switch(rand.nextInt(5)){
 				case 1:
 					// The shroom is set only when the neighbour passes func_175623_d. Its facing
 					// matches the offset: +x EAST, -x WEST, +z SOUTH, -z NORTH.

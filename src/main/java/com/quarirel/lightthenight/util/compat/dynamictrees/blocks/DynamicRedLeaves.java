@@ -31,14 +31,12 @@ public class DynamicRedLeaves extends BlockDynamicLeaves {
         double d0 = pos.func_177958_n() + rand.nextInt(10) / 10.0; //random offset within the block
         double d1 = pos.func_177956_o(); //fix y
         double d2 = pos.func_177952_p() + rand.nextInt(10) / 10.0; //this and above are for the x,y,z offset when spawning the particle
-        double d3 = 0.0D;
         // This is either 0.0 or -0.1, so about half the particles do not move.
         double d4 = -(rand.nextInt(2) / 10.0); //fall speed
-        double d5 = 0.0D;
         // Only 1 of the 20 values spawns a particle, about one call in twenty.
         int chance = rand.nextInt(20);
         if(chance == 1){
-            worldIn.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, d3, d4, d5, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, 0.0D, d4, 0.0D, new int[0]);
         }
     }
 
