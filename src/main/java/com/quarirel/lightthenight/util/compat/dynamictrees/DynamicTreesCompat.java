@@ -82,7 +82,7 @@ public class DynamicTreesCompat {
     @Optional.Method(modid="dynamictrees")
     @SubscribeEvent
     public static void registerDataBasePopulators(WorldGenRegistry.BiomeDataBasePopulatorRegistryEvent event) {
-        event.register(new com.quarirel.lightthenight.util.compat.dynamictrees.BiomeDataBasePopulator());
+        event.register(new BiomeDataBasePopulator());
     }
     /**
      * The leaves blocks are registered through the block registry here, inside the Species
