@@ -179,18 +179,18 @@ Spawns particles like redstone dust on client side
     @Override
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // The random values are drawn on every call, even when no particle follows.
-        double e0 = rand.nextInt(10) / 10D;
-        double e1 = rand.nextInt(10) / 10D;
-        double e2 = rand.nextInt(2) / 10D;
+        double offsetX = rand.nextInt(10) / 10D;
+        double offsetZ = rand.nextInt(10) / 10D;
+        double fall = rand.nextInt(2) / 10D;
 
-        double d0 = pos.func_177958_n() + e0;
-        double d1 = pos.func_177956_o();
-        double d2 = pos.func_177952_p() + e1;
+        double x = pos.func_177958_n() + offsetX;
+        double y = pos.func_177956_o();
+        double z = pos.func_177952_p() + offsetZ;
         // Vertical speed is 0 or -0.1, and the particle starts at the block's lower y.
-        double d3 = -e2;
+        double fallSpeed = -fall;
 
         // Matches 1 in 20 calls, about 5%.
         if(rand.nextInt(20) == 1)
-        worldIn.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, 0D, d3, 0D);
+        worldIn.func_175688_a(EnumParticleTypes.END_ROD, x, y, z, 0D, fallSpeed, 0D);
     }
 }

@@ -82,16 +82,16 @@ public class BlockSwampMud extends Block implements ITileEntityProvider {
 		// Only the block exactly one step up is tested. Anything else there stops the effect for
 		// that call.
 		if(worldIn.func_180495_p(new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p())).func_177230_c() == Blocks.field_150355_j) {
-			// e0 and e1 take tenths from 0.0 to 0.9, and e2 from 0.0 to 0.4. For example
-			// nextInt(10) = 7 gives an offset of 0.7.
-			double e0 = rand.nextInt(10)/10d;
-			double e1 = rand.nextInt(10)/10d;
-			double e2 = rand.nextInt(5)/10d;
-			double d0 = pos.func_177958_n() + e0;
-			// Spawned at the block's top face (y + 1). e2 is reused as the upward speed.
-			double d1 = pos.func_177956_o() + 1;
-			double d2 = pos.func_177952_p() + e1;
-			worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, d0, d1, d2, 0, e2, 0);
+			// offsetX and offsetZ take tenths from 0.0 to 0.9, and riseSpeed from 0.0 to 0.4. For
+			// example nextInt(10) = 7 gives an offset of 0.7.
+			double offsetX = rand.nextInt(10)/10d;
+			double offsetZ = rand.nextInt(10)/10d;
+			double riseSpeed = rand.nextInt(5)/10d;
+			double x = pos.func_177958_n() + offsetX;
+			// Spawned at the block's top face (y + 1).
+			double y = pos.func_177956_o() + 1;
+			double z = pos.func_177952_p() + offsetZ;
+			worldIn.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, 0, riseSpeed, 0);
 		}
 	}
 	

@@ -66,10 +66,10 @@ public class FireflyJar extends Block {
 	@SideOnly(Side.CLIENT)
 	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
 		if (rand.nextInt(5) == 0) {
-			double d0 = pos.func_177958_n() + 0.3D + rand.nextDouble() * 0.4D;
-			double d1 = pos.func_177956_o() + 0.1D + rand.nextDouble() * 0.5D;
-			double d2 = pos.func_177952_p() + 0.3D + rand.nextDouble() * 0.4D;
-			Particles.FIREFLY_FLASH.spawn(worldIn, d0, d1, d2, 0, 0, 0);
+			double x = pos.func_177958_n() + 0.3D + rand.nextDouble() * 0.4D;
+			double y = pos.func_177956_o() + 0.1D + rand.nextDouble() * 0.5D;
+			double z = pos.func_177952_p() + 0.3D + rand.nextDouble() * 0.4D;
+			Particles.FIREFLY_FLASH.spawn(worldIn, x, y, z, 0, 0, 0);
 		}
 	}
 

@@ -28,15 +28,15 @@ public class DynamicPurpleLeaves extends BlockDynamicLeaves {
     @SideOnly(Side.CLIENT)
     public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         // Offsets run 0.0 to 0.9 in 0.1 steps, so a nextInt of 7 gives x + 0.7.
-        double d0 = pos.func_177958_n() + rand.nextInt(10) / 10.0; //random offset within the block
-        double d1 = pos.func_177956_o(); //fix y
-        double d2 = pos.func_177952_p() + rand.nextInt(10) / 10.0; //this and above are for the x,y,z offset when spawning the particle
+        double x = pos.func_177958_n() + rand.nextInt(10) / 10.0; //random offset within the block
+        double y = pos.func_177956_o(); //fix y
+        double z = pos.func_177952_p() + rand.nextInt(10) / 10.0; //this and above are for the x,y,z offset when spawning the particle
         // This is either 0.0 or -0.1, so about half the particles do not move.
-        double d4 = -(rand.nextInt(2) / 10.0); //fall speed
+        double fallSpeed = -(rand.nextInt(2) / 10.0);
         // Only 1 of the 20 values spawns a particle, about one call in twenty.
         int chance = rand.nextInt(20);
         if(chance == 1){
-            worldIn.func_175688_a(EnumParticleTypes.END_ROD, d0, d1, d2, 0.0D, d4, 0.0D, new int[0]);
+            worldIn.func_175688_a(EnumParticleTypes.END_ROD, x, y, z, 0.0D, fallSpeed, 0.0D, new int[0]);
         }
     }
 
