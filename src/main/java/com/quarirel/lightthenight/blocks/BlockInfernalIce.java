@@ -96,12 +96,12 @@ public class BlockInfernalIce extends BlockBreakable {
         }
         else
         {
-          int i = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
+          int fortune = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, stack);
             
           // harvesters holds the player only for the drop call, so drop logic can see who broke
           // the block. It is cleared at once so the value does not carry into later harvests.
           harvesters.set(player);
-          this.func_176226_b(worldIn, pos, state, i);
+          this.func_176226_b(worldIn, pos, state, fortune);
           harvesters.set(null);
             
           // The position is cleared only when the material of the block directly below passes

@@ -66,8 +66,8 @@ public class BlockRottenPlanks extends Block {
 	 */
 	static void dropSticks(World world, BlockPos pos) {
 		Random random = new Random();
-		int rand = random.nextInt(5) + 1;
-		for(int i = 0; i < rand; i++) {
+		int count = random.nextInt(5) + 1;
+		for(int i = 0; i < count; i++) {
 			if(!world.field_72995_K) {
 				world.func_72838_d(new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151055_y)));
 			}

@@ -18,13 +18,13 @@ public class TileEntityWispFlame extends TileEntity implements ITickable {
 	  /**
 	   * The lifetime is drawn once per instance: nextInt(301) + 300 gives 300..600 ticks.
 	   */
-	  private int i = random.nextInt(301) + 300;
+	  private int lifetime = random.nextInt(301) + 300;
 	
 	@Override
 	public void func_73660_a() {
 		// The counter stops at 0, so the check at the end stays true on every later tick.
-		if (i > 0) {
-			i--;
+		if (lifetime > 0) {
+			lifetime--;
 		}
 		World worldIn = func_145831_w();
 		BlockPos pos = func_174877_v();
@@ -46,7 +46,7 @@ public class TileEntityWispFlame extends TileEntity implements ITickable {
 	    	worldIn.func_175698_g(pos);
 	    }
     
-        if(i == 0){
+        if(lifetime == 0){
         	worldIn.func_175698_g(pos);
         	
         }

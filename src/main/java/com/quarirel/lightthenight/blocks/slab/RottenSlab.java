@@ -115,8 +115,8 @@ public abstract class RottenSlab extends BlockSlab {
 	public void func_180652_a(World world, BlockPos pos, Explosion exp) {
 		Random random = new Random();
 		// Spawns between 1 and 5 items: nextInt(5) yields 0 to 4, plus one.
-		int rand = random.nextInt(5) + 1;
-		for(int i = 0; i < rand; i++) {
+		int count = random.nextInt(5) + 1;
+		for(int i = 0; i < count; i++) {
 			// The side check sits inside the loop, so the client runs the count but spawns
 			// nothing. Items appear at the block's integer corner coordinates, not its centre.
 			if(!world.field_72995_K) {
@@ -136,8 +136,8 @@ public abstract class RottenSlab extends BlockSlab {
 		// Each call spawns 1 to 5 items on the server, whatever the entity. The sound and removal
 		// below run on both sides.
 		Random random = new Random();
-		int rand = random.nextInt(5) + 1;
-		for(int i = 0; i < rand; i++) {
+		int count = random.nextInt(5) + 1;
+		for(int i = 0; i < count; i++) {
 			if(!worldIn.field_72995_K) {
 				worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), new ItemStack(Items.field_151055_y)));
 			}
