@@ -31,7 +31,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** Issue 9, jobs 14, 15, 16 and 18: infernal ice, swamp mud and wisp flames, rotten wood, glowshrooms and foxfire. */
+/** Infernal ice, swamp mud and wisp flames, rotten wood, glowshrooms and foxfire. */
 class BlockBehaviourTest
 {
 	private static final BlockPos P = new BlockPos(0, 64, 0);
@@ -62,7 +62,7 @@ class BlockBehaviourTest
 
 	private static BlockPos up(int dy) { return P.func_177982_a(0, dy, 0); }
 
-	// ---- job 14: infernal ice
+	// ---- infernal ice
 
 	/** Infernal ice at P, placed (trigger 0) or told of a neighbour change (1), amid water below, flowing water above, lava east and flowing lava north. */
 	private static World iceAmidFluids(int trigger)
@@ -148,7 +148,7 @@ class BlockBehaviourTest
 		assertEquals(1, w.getExplosions().size());
 	}
 
-	// ---- job 15: swamp mud and wisp flames
+	// ---- swamp mud and wisp flames
 
 	@Test
 	void swampMudSlowsAnEntityInIt()
@@ -268,7 +268,7 @@ class BlockBehaviourTest
 		assertFalse(survivesTick(flame(4)));
 	}
 
-	// ---- job 16: rotten wood
+	// ---- rotten wood
 
 	private static Block[] rotten() { return new Block[] { ModBlocks.ROTTEN_PLANKS, ModBlocks.ROTTEN_SLAB_HALF, ModBlocks.ROTTEN_SLAB_DOUBLE, ModBlocks.ROTTEN_STAIRS }; }
 
@@ -320,7 +320,7 @@ class BlockBehaviourTest
 		}
 	}
 
-	// ---- job 18: glowshrooms and foxfire following their switches
+	// ---- glowshrooms and foxfire following their switches
 
 	@Test
 	void glowshroomsSpreadOntoNearbyGrassOnlyWithSpreadingOn()

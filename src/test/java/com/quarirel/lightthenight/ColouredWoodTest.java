@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 17 of issue 9: coloured logs, leaves, saplings, tree generators and slabs. */
+/** Coloured logs, leaves, saplings, tree generators and slabs. */
 class ColouredWoodTest
 {
 	static final BlockPos AT = new BlockPos(0, 64, 0);

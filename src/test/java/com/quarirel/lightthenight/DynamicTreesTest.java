@@ -34,7 +34,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 21 of issue 9: the Dynamic Trees compat, loaded with Dynamic Trees present. */
+/** The Dynamic Trees compat, loaded with Dynamic Trees present. */
 class DynamicTreesTest
 {
 	static final String[] COLOURS = { "purple", "red", "green", "blue", "yellow" };

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11, 12 and 13 of issue 9: the right click on grass and pots, and the glow potion's moving light. */
+/** The right click on grass and pots, and the glow potion's moving light. */
 class InteractionTest
 {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
@@ -92,7 +92,7 @@ class InteractionTest
 		return world.func_180495_p(AT).func_177230_c();
 	}
 
-	// ---- job 11: firefly jar
+	// ---- firefly jar
 
 	@Test
 	void sneakingClickOnGrassWithBottleGivesJar()
@@ -118,7 +118,7 @@ class InteractionTest
 		assertEquals(2, jars(p));
 	}
 
-	// ---- job 12: potting
+	// ---- potting
 
 	@Test
 	void eachPlantGoesIntoItsPot()
@@ -146,7 +146,7 @@ class InteractionTest
 		assertEquals(2, p.func_184586_b(EnumHand.MAIN_HAND).func_190916_E());
 	}
 
-	// ---- job 13: the moving light
+	// ---- the moving light
 
 	@Test
 	void glowingPlayerGetsOneLightAtFeetOrHead()

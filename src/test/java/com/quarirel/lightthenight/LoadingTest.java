@@ -59,7 +59,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Issue 9, jobs 1-8 and 20: what loading the mod registers, and the rules those registrations rest on. */
+/** What loading the mod registers, and the rules those registrations rest on. */
 class LoadingTest
 {
 	private static Block[] halves, doubles;
@@ -81,7 +81,7 @@ class LoadingTest
 		return Item.func_150898_a(block);
 	}
 
-	// ---- one test a job ----
+	// ---- what loading registers ----
 
 	@Test
 	void loadingRegistersTabBlocksItemsSlabsTileEntitiesAndGenerators()
@@ -226,7 +226,7 @@ class LoadingTest
 		}
 	}
 
-	// ---- rules the jobs rest on ----
+	// ---- rules the registrations rest on ----
 
 	@Test
 	void glowPotionNamesShareOneBaseName()

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 19 of issue 9: the mod's particles, their sprites, their shrinking and the blocks that show them. */
+/** The mod's particles, their sprites, their shrinking and the blocks that show them. */
 class ParticleTest
 {
 	static final BlockPos AT = new BlockPos(10, 64, -3);

@@ -37,7 +37,7 @@ import net.minecraftforge.event.terraingen.DecorateBiomeEvent.Decorate;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Issue 9, jobs 9 and 10: the world generators on new chunks, the decoration listeners, and their rules. */
+/** The world generators on new chunks, the decoration listeners, and their rules. */
 class WorldGenTest
 {
 	private LTNConfig.WorldGen savedSwitches;
@@ -76,7 +76,7 @@ class WorldGenTest
 
 	private static Block at(World w, int x, int y, int z) { return w.func_180495_p(new BlockPos(x, y, z)).func_177230_c(); }
 
-	// ---- job 9: Forge's generation of new chunks (0,0) shores, (2,0) ice spikes, (4,0) swamp, (6,0) oak wood
+	// ---- Forge's generation of new chunks (0,0) shores, (2,0) ice spikes, (4,0) swamp, (6,0) oak wood
 
 	/** The areas the generators of chunks 0, 2, 4 and 6 pick from, and what each makes there. */
 	private static final int[][] AREAS = { { 2, 17, 62, 62, 2, 17 }, { 40, 55, 60, 139, 8, 23 }, { 72, 87, 61, 61, 8, 23 }, { 104, 119, 60, 72, 8, 23 } };
@@ -147,7 +147,7 @@ class WorldGenTest
 		}
 	}
 
-	// ---- job 9's rules
+	// ---- the generators' rules
 
 	@Test
 	void glowingWaterOnlyReplacesTheTopOfWaterWithoutFlowingWaterBelow()
@@ -243,7 +243,7 @@ class WorldGenTest
 		}
 	}
 
-	// ---- job 10: decoration on the terrain bus
+	// ---- decoration on the terrain bus
 
 	/** A world of one biome with grass at y 63 under the decoration area of the chunk at 0, 0. */
 	private static World grass(Biome biome)
